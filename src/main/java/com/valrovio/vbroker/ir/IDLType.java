@@ -1,0 +1,5 @@
+package com.valrovio.vbroker.ir;
+
+public interface IDLType extends IRObject, org.omg.CORBA.IDLType
+{
+}

@@ -1,0 +1,6 @@
+package com.valrovio.vbroker.ir;
+
+public interface Traversable
+{
+    public boolean traverse( Visitor visitor);
+}

@@ -1,0 +1,5 @@
+package com.valrovio.vbroker.ir;
+
+public interface Visitor extends org.omg.CORBA.Object
+{
+}
