@@ -1,5 +1,8 @@
 package com.valrovio.vbroker.ir;
 
+import java.util.function.Consumer;
+import java.util.function.Function;
+
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -26,15 +29,21 @@ public class _ContainedStub extends org.omg.CORBA._ContainedStub implements Cont
         return __ids;
     }
 
-    public MemberAnnotation[] getMemberAnnotations()
+    /**
+     * Writes the arguments, sends the request and reads the result, which is null for a void
+     * operation. A request that the ORB asks to remarshal is written again.
+     */
+    private <T> T _call( String operation, Consumer<OutputStream> arguments, Function<InputStream, T> result)
     {
 	while (true)
 	{
 	    InputStream in = null;
 	    try
 	    {
-		in = _invoke(_request("getMemberAnnotations", true));
-		return MemberAnnotationSeqHelper.read(in);
+		OutputStream out = _request(operation, true);
+		arguments.accept(out);
+		in = _invoke(out);
+		return result == null ? null : result.apply(in);
 	    }
 	    catch (ApplicationException ex)
 	    {
@@ -48,313 +57,76 @@ public class _ContainedStub extends org.omg.CORBA._ContainedStub implements Cont
 		_releaseReply(in);
 	    }
 	}
+    }
+
+    public MemberAnnotation[] getMemberAnnotations()
+    {
+	return _call("getMemberAnnotations", out -> {}, MemberAnnotationSeqHelper::read);
     }
 
     public Annotation[] getMemberAnnotation( String memberName)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("getMemberAnnotation", true);
-		out.write_string(memberName);
-		in = _invoke(out);
-		return AnnotationSeqHelper.read(in);
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("getMemberAnnotation", out -> out.write_string(memberName), AnnotationSeqHelper::read);
     }
 
     public Annotation[] getAnnotations()
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		in = _invoke(_request("getAnnotations", true));
-		return AnnotationSeqHelper.read(in);
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("getAnnotations", out -> {}, AnnotationSeqHelper::read);
     }
 
     public void addAnnotation( Annotation annotation)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("addAnnotation", true);
-		AnnotationHelper.write(out, annotation);
-		in = _invoke(out);
-		return;
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	_call("addAnnotation", out -> AnnotationHelper.write(out, annotation), null);
     }
 
     public void addMemberAnnotation( String memberName, Annotation annotation)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("addMemberAnnotation", true);
-		out.write_string(memberName);
-		AnnotationHelper.write(out, annotation);
-		in = _invoke(out);
-		return;
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	_call("addMemberAnnotation", out -> {
+	    out.write_string(memberName);
+	    AnnotationHelper.write(out, annotation);
+	}, null);
     }
 
     public void comment( String comment)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("_set_comment", true);
-		out.write_string(comment);
-		in = _invoke(out);
-		return;
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	_call("_set_comment", out -> out.write_string(comment), null);
     }
 
     public String comment()
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		in = _invoke(_request("_get_comment", true));
-		return in.read_string();
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("_get_comment", out -> {}, InputStream::read_string);
     }
 
     public void file_name( String file_name)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("_set_file_name", true);
-		out.write_string(file_name);
-		in = _invoke(out);
-		return;
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	_call("_set_file_name", out -> out.write_string(file_name), null);
     }
 
     public String file_name()
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		in = _invoke(_request("_get_file_name", true));
-		return in.read_string();
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("_get_file_name", out -> {}, InputStream::read_string);
     }
 
     public boolean isVisited( Visitor visitor)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("isVisited", true);
-		out.write_Object(visitor);
-		in = _invoke(out);
-		return in.read_boolean();
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("isVisited", out -> out.write_Object(visitor), InputStream::read_boolean);
     }
 
     public boolean isSoftVisited( Visitor visitor)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("isSoftVisited", true);
-		out.write_Object(visitor);
-		in = _invoke(out);
-		return in.read_boolean();
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("isSoftVisited", out -> out.write_Object(visitor), InputStream::read_boolean);
     }
 
     public boolean canVisit( String actual_type, Visitor visitor)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("canVisit", true);
-		out.write_string(actual_type);
-		out.write_Object(visitor);
-		in = _invoke(out);
-		return in.read_boolean();
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("canVisit", out -> {
+	    out.write_string(actual_type);
+	    out.write_Object(visitor);
+	}, InputStream::read_boolean);
     }
 
     public boolean visit( Visitor visitor)
     {
-	while (true)
-	{
-	    InputStream in = null;
-	    try
-	    {
-		OutputStream out = _request("visit", true);
-		out.write_Object(visitor);
-		in = _invoke(out);
-		return in.read_boolean();
-	    }
-	    catch (ApplicationException ex)
-	    {
-		throw new org.omg.CORBA.UNKNOWN(ex.getId());
-	    }
-	    catch (RemarshalException ex)
-	    {
-	    }
-	    finally
-	    {
-		_releaseReply(in);
-	    }
-	}
+	return _call("visit", out -> out.write_Object(visitor), InputStream::read_boolean);
     }
 }
