@@ -103,7 +103,7 @@ public abstract class _AliasDefImplBase
 	case 0:
 	{
 	    // For the setter, the request body holds only the IDLType, and nothing is written back.
-	    org.omg.CORBA.IDLType type = (org.omg.CORBA.IDLType) IDLTypeHelper.read(_input);
+	    org.omg.CORBA.IDLType type = IDLTypeHelper.read(_input);
 	    t.original_type_def(type);
 	    return false;
 	}

@@ -78,9 +78,8 @@ public abstract class _ArrayDefImplBase
 	switch(method_number) {
 	case 0:
 	{
-	    // read_ulong already yields a Java int, so the cast changes nothing. A length of
-	    // 4294967295 on the wire arrives here as -1.
-	    int value = (int) _input.read_ulong();
+	    // A length of 4294967295 on the wire arrives here as -1.
+	    int value = _input.read_ulong();
 	    t.length(value);
 	    return false;
 	}
@@ -100,7 +99,7 @@ public abstract class _ArrayDefImplBase
 	}
 	case 3:
 	{
-	    org.omg.CORBA.IDLType type = (org.omg.CORBA.IDLType) IDLTypeHelper.read(_input);
+	    org.omg.CORBA.IDLType type = IDLTypeHelper.read(_input);
 	    t.element_type_def(type);
 	    return false;
 	}

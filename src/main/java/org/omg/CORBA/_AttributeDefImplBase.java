@@ -97,7 +97,7 @@ public abstract class _AttributeDefImplBase
 	}
 	case 1:
 	{
-	    org.omg.CORBA.IDLType type = (org.omg.CORBA.IDLType) IDLTypeHelper.read(_input);
+	    org.omg.CORBA.IDLType type = IDLTypeHelper.read(_input);
 	    t.type_def(type);
 	    return false;
 	}

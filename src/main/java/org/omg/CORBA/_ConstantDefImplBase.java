@@ -103,7 +103,7 @@ public abstract class _ConstantDefImplBase
 	}
 	case 1:
 	{
-	    org.omg.CORBA.IDLType type = (org.omg.CORBA.IDLType) IDLTypeHelper.read(_input);
+	    org.omg.CORBA.IDLType type = IDLTypeHelper.read(_input);
 	    t.type_def(type);
 	    return false;
 	}
@@ -117,7 +117,7 @@ public abstract class _ConstantDefImplBase
 	{
 	    // The constant arrives as an Any, so its TypeCode travels with the data and no separate
 	    // type argument is read.
-	    org.omg.CORBA.Any value = (org.omg.CORBA.Any)_input.read_any();
+	    org.omg.CORBA.Any value = _input.read_any();
 	    t.value(value);
 	    return false;
 	}

@@ -95,7 +95,7 @@ public abstract class _ContainedImplBase
 	{
 	    // The arguments are read in parameter order: container, then name, then version. Reading
 	    // them in any other order would misread the request body.
-	    org.omg.CORBA.Container new_container = (org.omg.CORBA.Container) ContainerHelper.read(_input); 
+	    org.omg.CORBA.Container new_container = ContainerHelper.read(_input); 
 	    String new_name = _input.read_string();
 	    String new_version = _input.read_string();
 	    t.move(new_container,new_name,new_version);

@@ -141,8 +141,8 @@ public abstract class _ContainerImplBase
 	    String name = _input.read_string();
 	    String version = _input.read_string();
 	    // The type reference is read before the Any value.
-	    org.omg.CORBA.IDLType type = (org.omg.CORBA.IDLType) IDLTypeHelper.read(_input); 
-	    org.omg.CORBA.Any value = (org.omg.CORBA.Any)_input.read_any();
+	    org.omg.CORBA.IDLType type = IDLTypeHelper.read(_input); 
+	    org.omg.CORBA.Any value = _input.read_any();
 	    org.omg.CORBA.ConstantDef result=t.create_constant(id,name,version,type,value);
 	    ConstantDefHelper.write(_output,result);
 	    return false;
@@ -163,7 +163,7 @@ public abstract class _ContainerImplBase
 	    String name = _input.read_string();
 	    String version = _input.read_string();
 	    // The discriminator type is read before the member sequence.
-	    org.omg.CORBA.IDLType discriminator_type = (org.omg.CORBA.IDLType) IDLTypeHelper.read(_input); 
+	    org.omg.CORBA.IDLType discriminator_type = IDLTypeHelper.read(_input); 
 	    UnionMember[] members = UnionMemberSeqHelper.read(_input);
 	    org.omg.CORBA.UnionDef result=t.create_union(id,name,version,discriminator_type,members);
 	    UnionDefHelper.write(_output,result);
@@ -185,7 +185,7 @@ public abstract class _ContainerImplBase
 	    String id = _input.read_string();
 	    String name = _input.read_string();
 	    String version = _input.read_string();
-	    org.omg.CORBA.IDLType original_type = (org.omg.CORBA.IDLType) IDLTypeHelper.read(_input); 
+	    org.omg.CORBA.IDLType original_type = IDLTypeHelper.read(_input); 
 	    org.omg.CORBA.AliasDef result=t.create_alias(id,name,version,original_type);
 	    AliasDefHelper.write(_output,result);
 	    return false;
