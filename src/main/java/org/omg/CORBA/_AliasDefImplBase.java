@@ -89,8 +89,7 @@ public abstract class _AliasDefImplBase
 	case 3: return org.omg.CORBA._IRObjectImplBase._execute(_this(),m.method_id,_input,_output);
 	case 4: return _IDLTypeImplBase._execute(_this(),m.method_id,_input,_output);
 	default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     public static boolean _execute(org.omg.CORBA.AliasDef t, int method_number,
@@ -114,8 +113,7 @@ public abstract class _AliasDefImplBase
 	    return false;
 	}
 	  default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     abstract public void original_type_def(org.omg.CORBA.IDLType arg);

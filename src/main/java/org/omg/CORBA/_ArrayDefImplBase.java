@@ -67,8 +67,7 @@ public abstract class _ArrayDefImplBase
 	case 1: return _IDLTypeImplBase._execute(_this(),m.method_id,_input,_output);
 	case 2: return org.omg.CORBA._IRObjectImplBase._execute(_this(),m.method_id,_input,_output);
 	default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     public static boolean _execute(org.omg.CORBA.ArrayDef t, int method_number,
@@ -110,8 +109,7 @@ public abstract class _ArrayDefImplBase
 	    return false;
 	}
 	  default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     abstract public void length(int arg);

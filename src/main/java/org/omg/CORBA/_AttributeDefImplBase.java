@@ -77,8 +77,7 @@ public abstract class _AttributeDefImplBase
 	case 1: return _ContainedImplBase._execute(_this(),m.method_id,_input,_output);
 	case 2: return org.omg.CORBA._IRObjectImplBase._execute(_this(),m.method_id,_input,_output);
 	default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     public static boolean _execute(org.omg.CORBA.AttributeDef t, int method_number,
@@ -123,8 +122,7 @@ public abstract class _AttributeDefImplBase
 	    return false;
 	}
 	  default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     abstract public org.omg.CORBA.TypeCode type();

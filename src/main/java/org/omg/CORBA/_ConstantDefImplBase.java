@@ -83,8 +83,7 @@ public abstract class _ConstantDefImplBase
 	case 1: return _ContainedImplBase._execute(_this(),m.method_id,_input,_output);
 	case 2: return org.omg.CORBA._IRObjectImplBase._execute(_this(),m.method_id,_input,_output);
 	default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     public static boolean _execute(org.omg.CORBA.ConstantDef t, int method_number,
@@ -129,8 +128,7 @@ public abstract class _ConstantDefImplBase
 	    return false;
 	}
 	  default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     abstract public org.omg.CORBA.TypeCode type();

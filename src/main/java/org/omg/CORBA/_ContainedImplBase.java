@@ -71,8 +71,7 @@ public abstract class _ContainedImplBase
 	case 0: return _execute(_this(),m.method_id,_input,_output);
 	case 1: return org.omg.CORBA._IRObjectImplBase._execute(_this(),m.method_id,_input,_output);
 	default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     /**
@@ -159,8 +158,7 @@ public abstract class _ContainedImplBase
 	    return false;
 	}
 	  default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     abstract public void id(String arg);

@@ -73,8 +73,7 @@ public abstract class _ContainerImplBase
 	case 0: return _execute(_this(),m.method_id,_input,_output);
 	case 1: return org.omg.CORBA._IRObjectImplBase._execute(_this(),m.method_id,_input,_output);
 	default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     public static boolean _execute(org.omg.CORBA.Container t, int method_number,
@@ -213,8 +212,7 @@ public abstract class _ContainerImplBase
 	    return false;
 	}
 	  default:
-	    org.omg.CORBA.MARSHAL ex = new org.omg.CORBA.MARSHAL();
-	    throw ex;
+	    throw new org.omg.CORBA.MARSHAL();
 	}
     }
     /**
