@@ -92,13 +92,13 @@ public abstract class _SequenceDefImplBase
           return false;
 
                case 1:
-          int _r = _this.bound();
-          out.write_ulong(_r);
+          int _bound = _this.bound();
+          out.write_ulong(_bound);
           return false;
 
                case 2:
-          TypeCode __r = _this.element_type();
-          out.write_TypeCode(__r);
+          TypeCode _element_type = _this.element_type();
+          out.write_TypeCode(_element_type);
           return false;
 
                case 3:
@@ -106,8 +106,8 @@ public abstract class _SequenceDefImplBase
           return false;
 
                case 4:
-          IDLType ___r = _this.element_type_def();
-          IDLTypeHelper.write(out, ___r);
+          IDLType _element_type_def = _this.element_type_def();
+          IDLTypeHelper.write(out, _element_type_def);
           return false;
         }
         throw new org.omg.CORBA.MARSHAL();

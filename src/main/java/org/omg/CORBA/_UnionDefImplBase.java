@@ -130,8 +130,8 @@ public abstract class _UnionDefImplBase
                case 0:
           // discriminator_type has only a getter. Changes go through discriminator_type_def, case
           // 1.
-          org.omg.CORBA.TypeCode _r = _this.discriminator_type();
-          out.write_TypeCode(_r);
+          org.omg.CORBA.TypeCode _discriminator_type = _this.discriminator_type();
+          out.write_TypeCode(_discriminator_type);
           return false;
 
                case 1:
@@ -141,8 +141,8 @@ public abstract class _UnionDefImplBase
           return false;
 
                case 2:
-          org.omg.CORBA.IDLType __r = _this.discriminator_type_def();
-          org.omg.CORBA.IDLTypeHelper.write(out, __r);
+          org.omg.CORBA.IDLType _discriminator_type_def = _this.discriminator_type_def();
+          org.omg.CORBA.IDLTypeHelper.write(out, _discriminator_type_def);
           return false;
 
                case 3:
@@ -154,8 +154,8 @@ public abstract class _UnionDefImplBase
                case 4:
           // The result is marshalled only after the getter returns. An exception thrown by the
           // getter leaves the output stream untouched here.
-          UnionMember[] ___r = _this.members();
-          UnionMemberSeqHelper.write(out, ___r);
+          UnionMember[] _members = _this.members();
+          UnionMemberSeqHelper.write(out, _members);
           return false;
         }
         throw new org.omg.CORBA.MARSHAL();

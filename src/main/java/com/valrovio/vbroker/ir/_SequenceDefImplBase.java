@@ -125,7 +125,7 @@ abstract public class _SequenceDefImplBase extends Skeleton implements SequenceD
     /**
      * These are the methods that _set_offset and _get_offset call.
      */
-    abstract public void offset( int Offset);
+    abstract public void offset( int offset);
     abstract public int offset();
     abstract public void comment( String comment);
     abstract public String comment();
@@ -134,7 +134,7 @@ abstract public class _SequenceDefImplBase extends Skeleton implements SequenceD
     abstract public org.omg.CORBA.DefinitionKind def_kind();
     abstract public void destroy();
     abstract public org.omg.CORBA.TypeCode type();
-    abstract public void bound( int length);
+    abstract public void bound( int bound);
     abstract public int bound();
     abstract public org.omg.CORBA.TypeCode element_type();
     abstract public void element_type_def( org.omg.CORBA.IDLType element_type_def);
